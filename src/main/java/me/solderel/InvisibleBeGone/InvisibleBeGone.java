@@ -7,6 +7,7 @@ public class InvisibleBeGone extends JavaPlugin {
 	
 	@Override
 	public void onEnable() {
+		plugin = this;
 		// Until this listener is registered, the server never calls its potion check.
 		getServer().getPluginManager().registerEvents(new InvisibleListener(), this);
 		getLogger().info("has been Enabled!");

@@ -14,7 +14,6 @@ public class InvisibleListener implements Listener {
 		Material material = event.getPlayer().getItemInHand().getType();
 		// Only potion items reach Potion.fromItemStack; other held items are ignored.
 		if (material == Material.POTION) {
-		event.getPlayer().getItemInHand();
 		Potion pot = Potion.fromItemStack(event.getPlayer().getItemInHand());
 			if (pot.getType() == PotionType.INVISIBILITY) {
 				event.getPlayer().sendMessage(ChatColor.RED + "Invisible potions are disabled!");
